@@ -47,6 +47,8 @@ public class Category2 extends Fragment {
 		   Typeface tf = Typeface.createFromAsset(messageTextView1.getContext().getAssets(),"Zawgyone.ttf");
 		   Typeface typeFace = Typeface.createFromAsset(messageTextView1.getContext().getAssets(),"mm3-multi-os.ttf");
 		   messageTextView1.setTypeface(tf);
+		   // The text is set before TextJustify runs, which justifies the text it finds.
+		   messageTextView1.setText(message1);
 		   // Matching is by substring, so any message containing one of these five fixed strings
 		   // gets the bold, 16dip, justified style. Other messages keep the regular typeface set
 		   // just above.
@@ -66,7 +68,6 @@ public class Category2 extends Fragment {
 				
 			session.createGetDataSession01(message1);}
 			  session.createGetDataSession00(message1);
-		      messageTextView1.setText(message1);
 		      return v1;
 
 		 }}
