@@ -39,8 +39,9 @@ public class About extends Activity{
 			@Override
 			public void onClick(View v) {
 				
-				// This ends the whole About activity, not just the dialog, so the dialog's button
+				// This closes the dialog and ends the whole About activity, so the dialog's button
 				// returns the user to the previous screen.
+				dialog.dismiss();
 				finish();
 			}
 		});

@@ -108,6 +108,7 @@ public class MainActivityTest {
 
 		dialog.findViewById(R.id.Button01).performClick();
 		assertTrue(about.isFinishing());
+		assertFalse(dialog.isShowing());
 	}
 
 	@Test
