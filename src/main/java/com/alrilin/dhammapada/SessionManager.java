@@ -23,7 +23,7 @@ public class SessionManager {
     Context _context;
 
     // Shared pref mode
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // Shared preferences file name
     private static final String PREF_NAME = "AndroidHivePref";
@@ -94,7 +94,7 @@ public class SessionManager {
 	public SessionManager(Context context){
         // The context is kept only to open the preferences file below.
         this._context = context;
-        // Mode 0 is the value of Context.MODE_PRIVATE, so only this app can read the file. Every
+        // In Context.MODE_PRIVATE, only this app can read the file. Every
         // SessionManager built on the same PREF_NAME shares the same stored values.
         pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         // One editor is created here and reused by every setter. That is why the lint warning
@@ -212,11 +212,7 @@ public class SessionManager {
         // commit changes
         editor.commit();
     }
-    /**
-     * Despite its name, this is the setter for KEY_NAME09. It follows the same pattern as the
-     * numbered setters around it.
-     */
-    public void createGetDataSessionn(String name09){
+    public void createGetDataSession09(String name09){
 
         // Storing login value as TRUE
         editor.putBoolean(IS_LOGIN, true);
