@@ -72,7 +72,7 @@ public class MainActivity extends FragmentActivity{
 			public Fragment getItem(int position) {
 				// Entries 1 to 27 are the preface and the chapters; 28 to 31 the biography and
 				// the translators' introductions.
-				return position < 27 ? MyFragment.newInstance(texts.get(position)) : Category2.newInstance1(texts.get(position));
+				return position < 27 ? MyFragment.newInstance(texts.get(position)) : Category2.newInstance(texts.get(position));
 			}
 
 			@Override

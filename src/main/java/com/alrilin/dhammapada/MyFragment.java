@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 public class MyFragment extends Fragment implements View.OnClickListener{
 	/**
-	 * The key equals Category2.EXTRA_MESSAGE1, so a bundle from either factory works in both
+	 * The key equals Category2.EXTRA_MESSAGE, so a bundle from either factory works in both
 	 * fragments.
 	 */
 	public static final String EXTRA_MESSAGE = "EXTRA_MESSAGE";

@@ -46,7 +46,7 @@ public class FragmentsTest {
 		Arrays.fill(words, "word");
 		String paragraph = String.join(" ", words);
 
-		TextView shown = show(Category2.newInstance1(heading + "\n" + paragraph));
+		TextView shown = show(Category2.newInstance(heading + "\n" + paragraph));
 		assertEquals(Typeface.BOLD, shown.getTypeface().getStyle());
 		assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, host.getResources().getDisplayMetrics()), shown.getTextSize(), 0.01f);
 		String[] lines = shown.getText().toString().split("\n");
@@ -59,15 +59,15 @@ public class FragmentsTest {
 		}
 		assertEquals(paragraph, shown.getText().toString().substring(heading.length() + 1).replaceAll("\\s+", " "));
 
-		TextView plain = show(Category2.newInstance1(paragraph));
+		TextView plain = show(Category2.newInstance(paragraph));
 		assertEquals(Typeface.NORMAL, plain.getTypeface().getStyle());
 		assertEquals(paragraph, plain.getText().toString());
 	}
 
 	@Test
 	public void category2AlsoStoresTextsStartingWith1UnderName01() {
-		show(Category2.newInstance1("1-first"));
-		show(Category2.newInstance1("2-second"));
+		show(Category2.newInstance("1-first"));
+		show(Category2.newInstance("2-second"));
 		assertEquals("1-first", stored().get(SessionManager.KEY_NAME01));
 		assertEquals("2-second", stored().get(SessionManager.KEY_NAME00));
 	}
