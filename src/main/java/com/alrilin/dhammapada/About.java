@@ -27,14 +27,14 @@ public class About extends Activity{
         dialog.setTitle("This is my custom dialog box");
         dialog.setCancelable(true);
         
-        TextView txt2= (TextView) dialog.findViewById(R.id.TextView01);
-        txt2.setText(R.string.about_content);
+        TextView txtabout= (TextView) dialog.findViewById(R.id.TextView01);
+        txtabout.setText(R.string.about_content);
         ImageView image = (ImageView) dialog.findViewById(R.id.ImageView01);
         image.setImageResource(R.drawable.mingwun);
         
         //Button
-        Button btntest =(Button)dialog.findViewById(R.id.Button01);
-        btntest.setOnClickListener(new View.OnClickListener() {
+        Button btnclose =(Button)dialog.findViewById(R.id.Button01);
+        btnclose.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -51,8 +51,8 @@ public class About extends Activity{
 			public void onClick(View v) {
 				// ACTION_VIEW with a tel: URI opens the dialer with the number filled in; it does
 				// not place the call.
-				Intent myiIntent = new Intent( Intent.ACTION_VIEW, Uri.parse("tel:0900000000"));
-				startActivity( myiIntent );
+				Intent callIntent = new Intent( Intent.ACTION_VIEW, Uri.parse("tel:0900000000"));
+				startActivity( callIntent );
 			}
     });
 	 

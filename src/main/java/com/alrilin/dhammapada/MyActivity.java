@@ -87,7 +87,7 @@ public class MyActivity extends FragmentActivity{
 		            // currently shown.
 		            String sharebody = txtview.getText().toString();
 		            Log.i("41","Share: " + sharebody);
-		       	     sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_title).toString());
+		       	     sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_title));
 		       	    sendIntent.putExtra(Intent.EXTRA_TEXT,sharebody);
 		       	    // createChooser shows the picker every time, even if the user has set a
 		       	    // default app for text/plain.

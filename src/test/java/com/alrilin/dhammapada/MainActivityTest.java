@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The jobs that start on the main screen: the menu, reading a section, About, and forwarding.
+ * What the user does from the main screen: the menu, reading a section, About, and forwarding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
